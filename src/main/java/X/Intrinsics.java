@@ -5,7 +5,7 @@ import java.util.Objects;
 /** Null checks and null-safe equality. */
 public final class Intrinsics {
 
-    public static void A0D(Object value, int code) {
+    public static void checkNotNull(Object value, int code) {
         Objects.requireNonNull(value);
     }
 

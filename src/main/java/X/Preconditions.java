@@ -5,7 +5,7 @@ import java.util.Objects;
 /** Argument checks. */
 public final class Preconditions {
 
-    public static void A1U(Object a, Object b) {
+    public static void checkBothNotNull(Object a, Object b) {
         Objects.requireNonNull(a);
         Objects.requireNonNull(b);
     }

@@ -32,7 +32,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
         LoggingTarget loggingTarget = this.loggingTarget;
         LoggingConfig loggingConfig = this.loggingConfig;
         boolean enabled = this.enabled;
-        Preconditions.A1U(loggingTarget, loggingConfig);
+        Preconditions.checkBothNotNull(loggingTarget, loggingConfig);
         BarcelonaAutomatedLoggingModifierNode node = new BarcelonaAutomatedLoggingModifierNode();
         node.loggingTarget = loggingTarget;
         node.loggingConfig = loggingConfig;
@@ -43,15 +43,15 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
     @Override
     public final void update(ModifierNode node) {
         BarcelonaAutomatedLoggingModifierNode node2 = (BarcelonaAutomatedLoggingModifierNode) node;
-        Intrinsics.A0D(node2, 0);
+        Intrinsics.checkNotNull(node2, 0);
         LoggingTarget loggingTarget = this.loggingTarget;
         // Target is compared by identity and config by value, the same test equals uses; when
         // nothing differs the node keeps its delegate and logging state.
         if (node2.loggingTarget != loggingTarget || !Intrinsics.areEqual(node2.loggingConfig, this.loggingConfig) || node2.enabled != this.enabled) {
-            Intrinsics.A0D(loggingTarget, 0);
+            Intrinsics.checkNotNull(loggingTarget, 0);
             node2.loggingTarget = loggingTarget;
             LoggingConfig loggingConfig = this.loggingConfig;
-            Intrinsics.A0D(loggingConfig, 0);
+            Intrinsics.checkNotNull(loggingConfig, 0);
             node2.loggingConfig = loggingConfig;
             node2.enabled = this.enabled;
             // Drop the current delegate before logging restarts with the new settings
