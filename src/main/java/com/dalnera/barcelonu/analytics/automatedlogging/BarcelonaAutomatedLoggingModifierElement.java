@@ -29,14 +29,11 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
 
     @Override
     public final ModifierNode create() {
-        LoggingTarget loggingTarget = this.loggingTarget;
-        LoggingConfig loggingConfig = this.loggingConfig;
-        boolean enabled = this.enabled;
-        Preconditions.checkBothNotNull(loggingTarget, loggingConfig);
+        Preconditions.checkBothNotNull(this.loggingTarget, this.loggingConfig);
         BarcelonaAutomatedLoggingModifierNode node = new BarcelonaAutomatedLoggingModifierNode();
-        node.loggingTarget = loggingTarget;
-        node.loggingConfig = loggingConfig;
-        node.enabled = enabled;
+        node.loggingTarget = this.loggingTarget;
+        node.loggingConfig = this.loggingConfig;
+        node.enabled = this.enabled;
         return node;
     }
 
