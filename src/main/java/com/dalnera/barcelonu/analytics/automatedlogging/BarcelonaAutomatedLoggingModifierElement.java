@@ -29,11 +29,14 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
 
     @Override
     public final ModifierNode create() {
-        Preconditions.checkBothNotNull(this.loggingTarget, this.loggingConfig);
+        LoggingTarget loggingTarget = this.loggingTarget;
+        LoggingConfig loggingConfig = this.loggingConfig;
+        boolean enabled = this.enabled;
+        Preconditions.checkBothNotNull(loggingTarget, loggingConfig);
         BarcelonaAutomatedLoggingModifierNode node = new BarcelonaAutomatedLoggingModifierNode();
-        node.loggingTarget = this.loggingTarget;
-        node.loggingConfig = this.loggingConfig;
-        node.enabled = this.enabled;
+        node.loggingTarget = loggingTarget;
+        node.loggingConfig = loggingConfig;
+        node.enabled = enabled;
         return node;
     }
 
